@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in: ItemStack.
+public record class_1799(Object method_7909) {}
